@@ -427,4 +427,31 @@ public class ObjectFactory
         return new PingResponse();
     }
 
+    /**
+     * Create an instance of {@link Deploy }
+     * 
+     */
+    public Deploy createDeploy()
+    {
+        return new Deploy();
+    }
+
+    /**
+     * Create an instance of {@link DeployResponse }
+     * 
+     */
+    public DeployResponse createDeployResponse()
+    {
+        return new DeployResponse();
+    }
+
+    /**
+     * Create an instance of {@link AdminFault }
+     * 
+     */
+    public AdminFault createAdminFault()
+    {
+        return new AdminFault();
+    }
+
 }
